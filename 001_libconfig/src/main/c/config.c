@@ -2,7 +2,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 
-/* Values stand in no file: key N comes from the environment variable INVISIBLE_CONFIG_N. */
+/* Key N reads the environment variable INVISIBLE_CONFIG_N. */
 JNIEXPORT jstring JNICALL Java_com_quasavik_robot_libconfig_InvisibleConfig_getConfig(JNIEnv *env, jclass cls, jint key)
 {
     char name[32];

@@ -8,6 +8,6 @@ public class InvisibleConfigTest {
     @Test
     public void readsSetKeyAndGivesNullForUnsetKey() {
         assertEquals("localhost", InvisibleConfig.getConfig(InvisibleConfigKey.KINDERGARTEN_SERVER_DOMAIN));
-        assertNull(InvisibleConfig.getConfig(InvisibleConfigKey.ELECTRONIC_CLASS_UPDATE_SCREEN));
+        assertNull(InvisibleConfig.getConfig(InvisibleConfigKey.AES_IV));
     }
 }
